@@ -12,7 +12,7 @@ public class InsaneLore extends JavaPlugin {
 
 	public void onEnable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		Logger logger = Logger.getLogger("ToughBlocks");
+		Logger logger = Logger.getLogger("InsaneLore");
 		logger.info(ChatColor.GOLD + pdfFile.getFullName() + ChatColor.AQUA
 				+ " has been Enabled");
 		this.regCommands();
@@ -21,7 +21,7 @@ public class InsaneLore extends JavaPlugin {
 
 	public void onDisable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		Logger logger = Logger.getLogger("ToughBlocks");
+		Logger logger = Logger.getLogger("InsaneLore");
 		logger.info(ChatColor.GOLD + pdfFile.getFullName() + ChatColor.AQUA
 				+ " has been Disabled");
 
